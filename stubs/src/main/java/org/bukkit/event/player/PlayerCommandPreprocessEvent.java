@@ -1,0 +1,20 @@
+// Stand-in for the Bukkit event of a player's command.
+package org.bukkit.event.player;
+
+public class PlayerCommandPreprocessEvent {
+    public interface Player { String getName(); }
+
+    private final Player player;
+    private final String message;
+    private boolean cancelled;
+
+    public PlayerCommandPreprocessEvent(Player player, String message) {
+        this.player = player;
+        this.message = message;
+    }
+
+    public Player getPlayer() { return player; }
+    public String getMessage() { return message; }
+    public boolean isCancelled() { return cancelled; }
+    public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+}
