@@ -23,6 +23,6 @@ public class Commandlogger  extends JavaPlugin {
         PluginManager pm = getServer().getPluginManager();
         // CommandProcessor sees each player command before it runs, logging through this shared
         // logger.
-        pm.registerEvent(Event.Type.PLAYER_COMMAND_PREPROCESS, new CommandProcessor(log), Event.Priority.Low, this);
+        pm.registerEvent(Event.Type.PLAYER_COMMAND_PREPROCESS, new CommandProcessor(log), Event.Priority.Monitor, this);
     }
 }

@@ -3,5 +3,5 @@ package org.bukkit.event;
 
 public class Event {
     public enum Type { PLAYER_COMMAND_PREPROCESS }
-    public enum Priority { Low }
+    public enum Priority { Monitor }
 }
