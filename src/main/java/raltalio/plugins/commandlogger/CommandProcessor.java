@@ -30,7 +30,6 @@ class CommandProcessor extends PlayerListener {
         }
         // The message normally still carries its leading slash, so a line reads like
         // "[CommandLogger] name /home".
-        String command = "[CommandLogger] " + event.getPlayer().getName() + " " + event.getMessage();
-        log.info(command);
+        log.info("[CommandLogger] " + event.getPlayer().getName() + " " + event.getMessage());
     }
 }
